@@ -40,7 +40,7 @@ public class FullImageActivity extends AppCompatActivity {
     Context Mcontext;
     final Context context = this;
     /**
-     * Index stepped by the next and prev buttons; it is kept apart from position.
+     * Index stepped by the next and prev buttons; it starts at the opened position.
      */
     Integer count = 1;
 
@@ -56,6 +56,7 @@ public class FullImageActivity extends AppCompatActivity {
         // The launching intent must carry extras with an "id" that indexes mThumbIds; a missing
         // key yields 0.
         position = i.getExtras().getInt("id");
+        count = position;
         imageView = (ImageView) findViewById(R.id.full);
         nex = (Button) findViewById(R.id.next);
         prev = (Button) findViewById(R.id.prev);
@@ -67,16 +68,9 @@ public class FullImageActivity extends AppCompatActivity {
         nex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Advance and wrap around to the first image at the end
+                // Advance and wrap around to the first image after the last
                 count++;
-                // After this block count lies within 0 to length-2, so the lookup below stays in
-                // bounds; with 61 images the last index is 60.
                 if (count > imageAdapter.mThumbIds.length - 1) count = 0;
-                else if (count == imageAdapter.mThumbIds.length - 1) {
-                    imageView.setImageResource(imageAdapter.mThumbIds[count]);
-                    tophone = imageAdapter.mThumbIds[count];
-                    count = 0;
-                }
                 imageView.setImageResource(imageAdapter.mThumbIds[count]);
                 tophone = imageAdapter.mThumbIds[count];
             }
@@ -84,12 +78,11 @@ public class FullImageActivity extends AppCompatActivity {
         prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // At 0 or below, count wraps to the last index (60 with 61 images); it is
-                // decremented after display, so the next press shows the image before.
-                if (count <= 0) count = imageAdapter.mThumbIds.length - 1;
+                // Step back and wrap around to the last image before the first
+                count--;
+                if (count < 0) count = imageAdapter.mThumbIds.length - 1;
                 imageView.setImageResource(imageAdapter.mThumbIds[count]);
                 tophone = imageAdapter.mThumbIds[count];
-                count--;
             }
         });
     }

@@ -21,6 +21,11 @@ public class FullImageActivityTest {
         return Robolectric.buildActivity(FullImageActivity.class, intent).setup().get();
     }
 
+    private int press(FullImageActivity activity, int button) {
+        activity.findViewById(button).performClick();
+        return shown(activity);
+    }
+
     private int shown(FullImageActivity activity) {
         return shadowOf(((ImageView) activity.findViewById(R.id.full)).getDrawable()).getCreatedFromResId();
     }
@@ -28,5 +33,17 @@ public class FullImageActivityTest {
     @Test
     public void opensThePictureOfTheGivenId() {
         assertEquals(R.raw.mobil6, shown(open(5)));
+    }
+
+    @Test
+    public void nextAndPrevShowTheNeighboursAndWrapAtTheEnds() {
+        FullImageActivity activity = open(5);
+        assertEquals(R.raw.mobil7, press(activity, R.id.next));
+        assertEquals(R.raw.mobil6, press(activity, R.id.prev));
+        assertEquals(R.raw.mobil5, press(activity, R.id.prev));
+        activity = open(59);
+        assertEquals(R.raw.mobil61, press(activity, R.id.next));
+        assertEquals(R.raw.mobil1, press(activity, R.id.next));
+        assertEquals(R.raw.mobil61, press(activity, R.id.prev));
     }
 }
